@@ -31,7 +31,7 @@ public class PrivacyUtilsTest {
                 activity.setTitle("disagreed");
             }
         });
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-2).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.Dialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("disagreed", activity.getTitle());
     }
